@@ -1,0 +1,21 @@
+package net.mcreator.minecraftbutblockareluiquid.item;
+
+import net.mcreator.minecraftbutblockareluiquid.procedures.EndstoneMobplayerCollidesBlockProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class BucketendstoneItem extends Item {
+	public BucketendstoneItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		EndstoneMobplayerCollidesBlockProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.minecraftbutblockareluiquid.item;
+
+import net.mcreator.minecraftbutblockareluiquid.procedures.GravelMobplayerCollidesBlockProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class BucketofgravelItem extends Item {
+	public BucketofgravelItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		GravelMobplayerCollidesBlockProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for SpriteSet
+package net.minecraft.client.particle;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+public interface SpriteSet { TextureAtlasSprite get(RandomSource random); }

@@ -1,0 +1,13 @@
+// Stand-in for LocalPlayer: the client's copy of the player
+package net.minecraft.client.player;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) { super(level); }
+	public void closeContainer() {
+		super.closeContainer();
+		Minecraft.getInstance().setScreen(null);
+		Minecraft.getInstance().getSingleplayerServer().player.closeContainer();
+	}
+}

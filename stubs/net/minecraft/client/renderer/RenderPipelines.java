@@ -1,0 +1,4 @@
+// Stand-in for RenderPipelines
+package net.minecraft.client.renderer;
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+public class RenderPipelines { public static final RenderPipeline GUI_TEXTURED = new RenderPipeline(); }

@@ -1,0 +1,3 @@
+// Stand-in for EntityRenderState
+package net.minecraft.client.renderer.entity.state;
+public class EntityRenderState {}

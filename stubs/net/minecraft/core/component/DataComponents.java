@@ -1,0 +1,3 @@
+// Stand-in for DataComponents
+package net.minecraft.core.component;
+public class DataComponents { public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>(); }

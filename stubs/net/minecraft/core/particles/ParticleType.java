@@ -1,0 +1,5 @@
+// Stand-in for ParticleType
+package net.minecraft.core.particles;
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for RegistryFriendlyByteBuf
+package net.minecraft.network;
+import io.netty.buffer.ByteBuf;
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf(ByteBuf source) { super(source); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for MobEffectInstance
+package net.minecraft.world.effect;
+import net.minecraft.core.Holder;
+public class MobEffectInstance {
+	final Holder<MobEffect> effect;
+	private int duration;
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+	}
+	public Holder<MobEffect> getEffect() { return effect; }
+	public int getDuration() { return duration; }
+	public boolean tick() { return --duration > 0; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for DefaultAttributes: the attributes each entity type was given
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+import net.minecraft.world.entity.*;
+public class DefaultAttributes {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
+}

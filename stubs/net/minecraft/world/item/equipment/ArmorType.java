@@ -1,0 +1,5 @@
+// Stand-in for ArmorType
+package net.minecraft.world.item.equipment;
+public enum ArmorType {
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
+}

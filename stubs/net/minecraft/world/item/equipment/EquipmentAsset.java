@@ -1,0 +1,3 @@
+// Stand-in for EquipmentAsset
+package net.minecraft.world.item.equipment;
+public interface EquipmentAsset {}

@@ -1,0 +1,4 @@
+// Stand-in for ItemLike
+package net.minecraft.world.level;
+import net.minecraft.world.item.Item;
+public interface ItemLike { Item asItem(); }

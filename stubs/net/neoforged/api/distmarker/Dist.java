@@ -1,0 +1,5 @@
+// Stand-in for Dist
+package net.neoforged.api.distmarker;
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,3 @@
+// Stand-in for IModBusEvent
+package net.neoforged.fml.event;
+public interface IModBusEvent {}

@@ -1,0 +1,9 @@
+// Stand-in for RegisterMenuScreensEvent
+package net.neoforged.neoforge.client.event;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.inventory.*;
+public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
+	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) { MenuScreens.SCREENS.put(menuType, screenConstructor); }
+}

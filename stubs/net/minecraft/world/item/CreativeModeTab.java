@@ -8,7 +8,6 @@ public class CreativeModeTab {
 	final Builder builder;
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return builder.title; }
 	public ItemStack getIconItem() { return builder.icon.get(); }
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();

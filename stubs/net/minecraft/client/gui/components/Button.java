@@ -5,7 +5,6 @@ public class Button {
 	final Builder builder;
 	private Button(Builder builder) { this.builder = builder; }
 	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
-	public Component getMessage() { return builder.message; }
 	public void onPress() { builder.onPress.onPress(this); }
 	public interface OnPress { void onPress(Button button); }
 	public record Builder(Component message, OnPress onPress) {

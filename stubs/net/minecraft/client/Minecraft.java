@@ -7,7 +7,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 public class Minecraft {
 	private static Minecraft instance;
-	public final Options options = new Options();
 	public final Font font = new Font();
 	public final ClientLevel level = new ClientLevel();
 	public final LocalPlayer player = new LocalPlayer(level);

@@ -25,6 +25,7 @@ public class MinecraftServer {
 			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
 			if (entity instanceof ServerPlayer p) {
 				p.getCooldowns().tick();
+				p.tick();
 				for (ItemStack stack : new ArrayList<>(p.getInventory().items))
 					stack.getItem().inventoryTick(stack, level, p, null);
 				for (EquipmentSlot slot : EquipmentSlot.values()) {

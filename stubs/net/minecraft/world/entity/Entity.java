@@ -10,8 +10,10 @@ public abstract class Entity {
 	final Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean onGround;
-	final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	private boolean onGround, shiftKeyDown;
+	public double fallDistance;
+	public boolean hurtMarked;
+	protected final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
@@ -19,6 +21,9 @@ public abstract class Entity {
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public Vec3 position() { return new Vec3(x, y, z); }
+	public boolean isShiftKeyDown() { return shiftKeyDown; }
+	public void setShiftKeyDown(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
 	public boolean onGround() { return onGround; }
 	public void setOnGround(boolean onGround) { this.onGround = onGround; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }

@@ -35,9 +35,9 @@ import net.minecraft.server.level.*;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.Input;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
@@ -83,8 +83,11 @@ class ModTest {
 		return mob;
 	}
 
-	boolean fallDamage() {
-		return level.getGameRules().getBoolean(GameRules.RULE_FALL_DAMAGE);
+	ServerPlayer otherPlayer() {
+		ServerPlayer other = new ServerPlayer(level);
+		other.setOnGround(true);
+		level.addFreshEntity(other);
+		return other;
 	}
 
 	PlayerVariables clientVariables() {
@@ -155,7 +158,7 @@ class ModTest {
 		level.setBlock(new BlockPos(0, 0, 0), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
 		tick(1);
 		assertFalse(player.hasEffect(SATURATION));
-		Minecraft.getInstance().options.keyShift.setDown(true);
+		player.setShiftKeyDown(true);
 		tick(1);
 		assertTrue(player.hasEffect(SATURATION));
 		level.setBlock(new BlockPos(0, 0, 0), Blocks.DIRT.defaultBlockState(), 3);
@@ -164,34 +167,38 @@ class ModTest {
 	}
 
 	@Test
-	void fullAnvilSetTurnsFallDamageOffUntilAPieceIsOff() {
+	void fullAnvilSetStopsOnlyItsWearersFallDamage() {
+		ServerPlayer other = otherPlayer();
 		wear(player, ANVILBLOCK_HELMET, ANVILBLOCK_CHESTPLATE, ANVILBLOCK_LEGGINGS);
+		player.fallDistance = other.fallDistance = 5;
 		tick(1);
-		assertTrue(fallDamage());
+		assertEquals(5, player.fallDistance);
 		wear(player, ANVILBLOCK_HELMET, ANVILBLOCK_CHESTPLATE, ANVILBLOCK_LEGGINGS, ANVILBLOCK_BOOTS);
 		tick(1);
-		assertFalse(fallDamage());
-		player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
-		tick(1);
-		assertTrue(fallDamage());
+		assertEquals(List.of(0.0, 5.0), List.of(player.fallDistance, other.fallDistance));
 	}
 
 	@Test
-	void fullSlimeSetLaunchesOnJumpAndFallDamageComesBack() {
+	void fullSlimeSetLaunchesOnItsWearersJumpAndIgnoresOnlyThatFallFor120Ticks() {
+		ServerPlayer other = otherPlayer();
+		wear(other, SLIMEARMOR_HELMET, SLIMEARMOR_CHESTPLATE, SLIMEARMOR_LEGGINGS, SLIMEARMOR_BOOTS);
 		player.setOnGround(true);
-		Minecraft.getInstance().options.keyJump.setDown(true);
+		player.setLastClientInput(new Input(false, false, false, false, true, false, false));
 		wear(player, SLIMEARMOR_HELMET, SLIMEARMOR_CHESTPLATE, SLIMEARMOR_LEGGINGS);
 		tick(1);
 		assertEquals(Vec3.ZERO, player.getDeltaMovement());
-		assertTrue(fallDamage());
 		wear(player, SLIMEARMOR_HELMET, SLIMEARMOR_CHESTPLATE, SLIMEARMOR_LEGGINGS, SLIMEARMOR_BOOTS);
 		tick(1);
 		assertEquals(new Vec3(0, 1, 0), player.getDeltaMovement());
-		assertFalse(fallDamage());
-		Minecraft.getInstance().options.keyJump.setDown(false);
+		assertTrue(player.isIgnoringFallDamageFromCurrentImpulse());
+		assertFalse(other.isIgnoringFallDamageFromCurrentImpulse());
+		assertEquals(Vec3.ZERO, other.getDeltaMovement());
+		player.setLastClientInput(Input.EMPTY);
+		tick(1);
+		assertTrue(player.isIgnoringFallDamageFromCurrentImpulse());
 		player.setOnGround(false);
-		tick(120);
-		assertTrue(fallDamage());
+		tick(119);
+		assertFalse(player.isIgnoringFallDamageFromCurrentImpulse());
 	}
 
 	@Test
@@ -254,15 +261,23 @@ class ModTest {
 	void eachBucketUnlocksItsBlockOnTheServerThenTheClient() {
 		Map<DeferredItem<?>, ToDoubleFunction<PlayerVariables>> buckets = Map.of(BUCKETOFDIRT, v -> v.dirt, BUCKETOFSAND, v -> v.sand, BUCKETOFGRAVEL, v -> v.gravel, BUCKETOFOAKLOG, v -> v.oak, BUCKETOFIRONBLOCK, v -> v.iron,
 				BUCKETOFSLIMEBLOCK, v -> v.slime, BUCKETOFMAGMA, v -> v.Magma, BUCKETOFSOULSAND, v -> v.soul_sand, BUCKETOFANVIL, v -> v.Anvil, BUCKETENDSTONE, v -> v.end);
+		ToDoubleFunction<PlayerVariables> unlocked = vars -> buckets.values().stream().mapToDouble(v -> v.applyAsDouble(vars)).sum();
 		buckets.forEach((bucket, variable) -> {
 			newWorld();
 			server.useItem(new ItemStack(bucket.get()));
 			PlayerVariables vars = player.getData(MinecraftButBlockAreLuiquidModVariables.PLAYER_VARIABLES);
-			assertEquals(1, buckets.values().stream().mapToDouble(v -> v.applyAsDouble(vars)).sum());
+			assertEquals(1, unlocked.applyAsDouble(vars));
 			assertEquals(1, variable.applyAsDouble(vars), bucket.getId().toString());
 			assertEquals(0, variable.applyAsDouble(clientVariables()));
 			tick(1);
 			assertEquals(1, variable.applyAsDouble(clientVariables()), bucket.getId().toString());
+			ServerPlayer respawned = new ServerPlayer(level);
+			respawned.restoreFrom(player, false);
+			level.entities.set(0, respawned);
+			Minecraft.getInstance().player.setData(MinecraftButBlockAreLuiquidModVariables.PLAYER_VARIABLES, new PlayerVariables());
+			tick(1);
+			assertEquals(1, variable.applyAsDouble(respawned.getData(MinecraftButBlockAreLuiquidModVariables.PLAYER_VARIABLES)), bucket.getId().toString());
+			assertEquals(1, unlocked.applyAsDouble(clientVariables()));
 		});
 	}
 

@@ -9,9 +9,12 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.ValueIOSerializable;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -22,7 +25,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 @EventBusSubscriber
 public class MinecraftButBlockAreLuiquidModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, MinecraftButBlockAreLuiquidMod.MODID);
-	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).build());
+	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).copyOnDeath().build());
 
 	@SubscribeEvent
 	public static void init(RegisterPayloadHandlersEvent event) {
@@ -37,7 +40,7 @@ public class MinecraftButBlockAreLuiquidModVariables {
 		}
 	}
 
-	public static class PlayerVariables {
+	public static class PlayerVariables implements ValueIOSerializable {
 		boolean _syncDirty = false;
 		public double dirt = 0;
 		public double sand = 0;
@@ -49,6 +52,35 @@ public class MinecraftButBlockAreLuiquidModVariables {
 		public double soul_sand = 0;
 		public double Anvil = 0;
 		public double end = 0;
+
+		@Override
+		public void serialize(ValueOutput output) {
+			output.putDouble("dirt", dirt);
+			output.putDouble("sand", sand);
+			output.putDouble("gravel", gravel);
+			output.putDouble("oak", oak);
+			output.putDouble("iron", iron);
+			output.putDouble("slime", slime);
+			output.putDouble("Magma", Magma);
+			output.putDouble("soul_sand", soul_sand);
+			output.putDouble("Anvil", Anvil);
+			output.putDouble("end", end);
+		}
+
+		@Override
+		public void deserialize(ValueInput input) {
+			dirt = input.getDoubleOr("dirt", 0);
+			sand = input.getDoubleOr("sand", 0);
+			gravel = input.getDoubleOr("gravel", 0);
+			oak = input.getDoubleOr("oak", 0);
+			iron = input.getDoubleOr("iron", 0);
+			slime = input.getDoubleOr("slime", 0);
+			Magma = input.getDoubleOr("Magma", 0);
+			soul_sand = input.getDoubleOr("soul_sand", 0);
+			Anvil = input.getDoubleOr("Anvil", 0);
+			end = input.getDoubleOr("end", 0);
+			markSyncDirty();
+		}
 
 		public void markSyncDirty() {
 			_syncDirty = true;

@@ -3,12 +3,10 @@ package net.mcreator.minecraftbutblockareluiquid.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.minecraftbutblockareluiquid.init.MinecraftButBlockAreLuiquidModItems;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -34,11 +32,7 @@ public class FalldamageProcedure {
 				&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == MinecraftButBlockAreLuiquidModItems.ANVILBLOCK_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == MinecraftButBlockAreLuiquidModItems.ANVILBLOCK_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt4 ? _livEnt4.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == MinecraftButBlockAreLuiquidModItems.ANVILBLOCK_HELMET.get()) {
-			if (world instanceof ServerLevel _level)
-				((GameRules.BooleanValue) _level.getGameRules().getRule(GameRules.RULE_FALL_DAMAGE)).set(false, world.getServer());
-		} else {
-			if (world instanceof ServerLevel _level)
-				((GameRules.BooleanValue) _level.getGameRules().getRule(GameRules.RULE_FALL_DAMAGE)).set(true, world.getServer());
+			entity.fallDistance = 0;
 		}
 	}
 }

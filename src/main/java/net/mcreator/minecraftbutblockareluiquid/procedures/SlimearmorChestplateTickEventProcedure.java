@@ -4,14 +4,12 @@ import javax.annotation.Nullable;
 
 import net.mcreator.minecraftbutblockareluiquid.MinecraftButBlockAreLuiquidMod;
 import net.mcreator.minecraftbutblockareluiquid.init.MinecraftButBlockAreLuiquidModItems;
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.Event;
@@ -33,22 +31,22 @@ public class SlimearmorChestplateTickEventProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player && Minecraft.getInstance().options.keyJump.isDown() && entity.onGround() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == MinecraftButBlockAreLuiquidModItems.SLIMEARMOR_LEGGINGS.get()
+		if (entity instanceof ServerPlayer _player && _player.getLastClientInput().jump() && entity.onGround() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == MinecraftButBlockAreLuiquidModItems.SLIMEARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == MinecraftButBlockAreLuiquidModItems.SLIMEARMOR_BOOTS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == MinecraftButBlockAreLuiquidModItems.SLIMEARMOR_HELMET.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == MinecraftButBlockAreLuiquidModItems.SLIMEARMOR_CHESTPLATE.get()) {
 			entity.setDeltaMovement(new Vec3(0, 1, 0));
-			if (world instanceof ServerLevel _serverLevel)
-				_serverLevel.getGameRules().getRule(GameRules.RULE_FALL_DAMAGE).set(false, world.getServer());
+			entity.hurtMarked = true;
+			_player.currentImpulseImpactPos = _player.position();
+			_player.setIgnoreFallDamageFromCurrentImpulse(true);
 			// Fall damage comes back on after 120 ticks
 			MinecraftButBlockAreLuiquidMod.queueServerWork(120, () -> {
-				if (world instanceof ServerLevel _serverLevel)
-					_serverLevel.getGameRules().getRule(GameRules.RULE_FALL_DAMAGE).set(true, world.getServer());
+				_player.setIgnoreFallDamageFromCurrentImpulse(false);
 			});
 		} else {
 			if (entity.onGround()) {
-				if (world instanceof ServerLevel _serverLevel)
-					_serverLevel.getGameRules().getRule(GameRules.RULE_FALL_DAMAGE).set(true, world.getServer());
+				if (entity instanceof Player _player)
+					_player.tryResetCurrentImpulseContext();
 			}
 		}
 	}

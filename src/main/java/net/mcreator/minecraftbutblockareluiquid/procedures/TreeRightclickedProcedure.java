@@ -3,10 +3,8 @@ package net.mcreator.minecraftbutblockareluiquid.procedures;
 import net.mcreator.minecraftbutblockareluiquid.init.MinecraftButBlockAreLuiquidModItems;
 import net.mcreator.minecraftbutblockareluiquid.init.MinecraftButBlockAreLuiquidModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -16,7 +14,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -29,7 +26,7 @@ public class TreeRightclickedProcedure {
 		double particleAmount = 0;
 		double particleRadius = 0;
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(new ItemStack((ItemLike) MinecraftButBlockAreLuiquidModItems.TREE.get()), (int) 100);
+			_player.getCooldowns().addCooldown(new ItemStack(MinecraftButBlockAreLuiquidModItems.TREE.get()), 100);
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == MinecraftButBlockAreLuiquidModItems.OAKLOG_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == MinecraftButBlockAreLuiquidModItems.OAKLOG_BOOTS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == MinecraftButBlockAreLuiquidModItems.OAKLOG_HELMET.get()
@@ -37,61 +34,61 @@ public class TreeRightclickedProcedure {
 			particleAmount = 8;
 			particleRadius = 2;
 			for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
-				world.addParticle((SimpleParticleType) (MinecraftButBlockAreLuiquidModParticleTypes.LOG.get()),
+				world.addParticle(MinecraftButBlockAreLuiquidModParticleTypes.LOG.get(),
 						x + 0 + Mth.nextDouble(RandomSource.create(), -1, 1) * particleRadius, y + 0 + Mth.nextDouble(RandomSource.create(), -1, 1) * particleRadius,
 						z + 0 + Mth.nextDouble(RandomSource.create(), -1, 1) * particleRadius, Mth.nextDouble(RandomSource.create(), -0.001, 0.001), Mth.nextDouble(RandomSource.create(), -0.001, 0.001), Mth.nextDouble(RandomSource.create(), -0.001, 0.001));
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (Math.random() < 0.7) {
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.STICK).copy().copyWithCount((int) (3)));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.STICK).copyWithCount(3));
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.OAK_LOG).copy().copyWithCount((int) (2)));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.OAK_LOG).copyWithCount(2));
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.APPLE).copy().copyWithCount((int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.APPLE).copyWithCount(1));
 			}
 			if (Math.random() < 0.5) {
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.STICK).copy().copyWithCount((int) (5)));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.STICK).copyWithCount(5));
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.OAK_LOG).copy().copyWithCount((int) (4)));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.OAK_LOG).copyWithCount(4));
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.APPLE).copy().copyWithCount((int) (3)));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.APPLE).copyWithCount(3));
 			}
 			if (Math.random() < 0.3) {
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.STICK).copy().copyWithCount((int) (20)));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.STICK).copyWithCount(20));
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.OAK_LOG).copy().copyWithCount((int) (17)));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.OAK_LOG).copyWithCount(17));
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.APPLE).copy().copyWithCount((int) (15)));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.APPLE).copyWithCount(15));
 			}
 			if (Math.random() < 0.2) {
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.STICK).copy().copyWithCount((int) (40)));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.STICK).copyWithCount(40));
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.OAK_LOG).copy().copyWithCount((int) (36)));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.OAK_LOG).copyWithCount(36));
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.APPLE).copy().copyWithCount((int) (27)));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.APPLE).copyWithCount(27));
 			}
 			if (Math.random() < 0.1) {
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.STICK).copy().copyWithCount((int) (128)));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.STICK).copyWithCount(128));
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.OAK_LOG).copy().copyWithCount((int) (64)));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.OAK_LOG).copyWithCount(64));
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.APPLE).copy().copyWithCount((int) (30)));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.APPLE).copyWithCount(30));
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLDEN_APPLE).copy().copyWithCount((int) (12)));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLDEN_APPLE).copyWithCount(12));
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.ENCHANTED_GOLDEN_APPLE).copy().copyWithCount((int) (12)));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.ENCHANTED_GOLDEN_APPLE).copyWithCount(12));
 			}
 		}
 	}

@@ -115,71 +115,51 @@ public class ShopguiScreen extends AbstractContainerScreen<ShopguiMenu> implemen
 	public void init() {
 		super.init();
 		button_select = Button.builder(Component.translatable("gui.minecraft_but_block_are_luiquid.shopgui.button_select"), e -> {
-			int x = ShopguiScreen.this.x;
-			int y = ShopguiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShopguiButtonMessage(0, x, y, z));
 			ShopguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos - 119, this.topPos + 64, 56, 20).build();
 		this.addRenderableWidget(button_select);
 		button_select1 = Button.builder(Component.translatable("gui.minecraft_but_block_are_luiquid.shopgui.button_select1"), e -> {
-			int x = ShopguiScreen.this.x;
-			int y = ShopguiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShopguiButtonMessage(1, x, y, z));
 			ShopguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos - 21, this.topPos + 64, 56, 20).build();
 		this.addRenderableWidget(button_select1);
 		button_select2 = Button.builder(Component.translatable("gui.minecraft_but_block_are_luiquid.shopgui.button_select2"), e -> {
-			int x = ShopguiScreen.this.x;
-			int y = ShopguiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShopguiButtonMessage(2, x, y, z));
 			ShopguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 80, this.topPos + 64, 56, 20).build();
 		this.addRenderableWidget(button_select2);
 		button_select3 = Button.builder(Component.translatable("gui.minecraft_but_block_are_luiquid.shopgui.button_select3"), e -> {
-			int x = ShopguiScreen.this.x;
-			int y = ShopguiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShopguiButtonMessage(3, x, y, z));
 			ShopguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 169, this.topPos + 64, 56, 20).build();
 		this.addRenderableWidget(button_select3);
 		button_select4 = Button.builder(Component.translatable("gui.minecraft_but_block_are_luiquid.shopgui.button_select4"), e -> {
-			int x = ShopguiScreen.this.x;
-			int y = ShopguiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShopguiButtonMessage(4, x, y, z));
 			ShopguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 240, this.topPos + 64, 56, 20).build();
 		this.addRenderableWidget(button_select4);
 		button_select5 = Button.builder(Component.translatable("gui.minecraft_but_block_are_luiquid.shopgui.button_select5"), e -> {
-			int x = ShopguiScreen.this.x;
-			int y = ShopguiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShopguiButtonMessage(5, x, y, z));
 			ShopguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos - 118, this.topPos + 178, 56, 20).build();
 		this.addRenderableWidget(button_select5);
 		button_select6 = Button.builder(Component.translatable("gui.minecraft_but_block_are_luiquid.shopgui.button_select6"), e -> {
-			int x = ShopguiScreen.this.x;
-			int y = ShopguiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShopguiButtonMessage(6, x, y, z));
 			ShopguiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos - 20, this.topPos + 180, 56, 20).build();
 		this.addRenderableWidget(button_select6);
 		button_select7 = Button.builder(Component.translatable("gui.minecraft_but_block_are_luiquid.shopgui.button_select7"), e -> {
-			int x = ShopguiScreen.this.x;
-			int y = ShopguiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShopguiButtonMessage(7, x, y, z));
 			ShopguiButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 80, this.topPos + 180, 56, 20).build();
 		this.addRenderableWidget(button_select7);
 		button_select8 = Button.builder(Component.translatable("gui.minecraft_but_block_are_luiquid.shopgui.button_select8"), e -> {
-			int x = ShopguiScreen.this.x;
-			int y = ShopguiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShopguiButtonMessage(8, x, y, z));
 			ShopguiButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 171, this.topPos + 180, 56, 20).build();
 		this.addRenderableWidget(button_select8);
 		button_select9 = Button.builder(Component.translatable("gui.minecraft_but_block_are_luiquid.shopgui.button_select9"), e -> {
-			int x = ShopguiScreen.this.x;
-			int y = ShopguiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShopguiButtonMessage(9, x, y, z));
 			ShopguiButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos + 244, this.topPos + 179, 56, 20).build();

@@ -44,6 +44,7 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class ModTest {
 	static final EquipmentSlot[] ARMOUR = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
@@ -304,7 +305,7 @@ class ModTest {
 		((Button) screen.children().get(1)).onPress();
 		assertEquals(List.of(ANDA_HELMET.get(), ANDA_CHESTPLATE.get(), ANDA_LEGGINGS.get(), ANDA_BOOTS.get()), armour(player));
 		assertEquals(List.of(SAND_SHOOTER.get()), player.getInventory().items.stream().map(ItemStack::getItem).toList());
-		assertTrue(screen.keyPressed(256, 0, 0));
+		assertTrue(screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.getInstance().screen);
 		assertNull(player.containerMenu);
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.neoforge.event.tick.*;
 public class MinecraftServer {
-	public final ServerLevel level = new ServerLevel(this);
+	public final ServerLevel level = new ServerLevel();
 	public final ServerPlayer player = new ServerPlayer(level);
 	public MinecraftServer() { level.addFreshEntity(player); new Minecraft(this); }
 	public InteractionResult useItem(ItemStack stack) {

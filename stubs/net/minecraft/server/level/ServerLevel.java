@@ -1,7 +1,6 @@
 // Stand-in for ServerLevel
 package net.minecraft.server.level;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
-	public ServerLevel(MinecraftServer server) { super(false); }
+	public ServerLevel() { super(false); }
 }
